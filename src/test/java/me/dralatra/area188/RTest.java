@@ -1,6 +1,7 @@
 package me.dralatra.area188;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -16,19 +17,16 @@ public class RTest {
         Map<Integer, String> typeBytes = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            int typeByte = (type.getDeclaredFields()[0].getInt(null) >> 16) & 0xff;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
             String other = typeBytes.put(typeByte, type.getSimpleName());
-            assertEquals(type.getSimpleName() + " shares its type byte", null, other);
+            assertNull(type.getSimpleName() + " shares its type byte", other);
         }
     }
 }
